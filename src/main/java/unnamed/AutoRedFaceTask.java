@@ -1,0 +1,33 @@
+package unnamed;
+
+final class AutoRedFaceTask
+implements MenuAction, Runnable {
+
+	public AutoRedFaceTask(boolean enable) {
+		this.enabled = enable;
+	}
+
+	public final void perform() {
+		if (!enabled) {
+			running = false;
+		} else {
+			if (running)
+				return;
+			new Thread(this).start();
+		}
+	}
+
+	public final void run() {
+		running = true;
+		while (running) {
+			try {
+				Thread.sleep(500);
+			} catch (InterruptedException e) {}
+
+			PacketSender.sendExpression(12);
+		}
+	}
+
+	private boolean enabled;
+	public static boolean running = false;	
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+final class ExpressionRepeatTask2
+implements MenuAction, Runnable {
+
+	public ExpressionRepeatTask2(boolean enable) {
+		this.enabled = enable;
+	}
+
+	public final void perform() {
+		if (!enabled) {
+			running = false;
+		} else {
+			if (running)
+				return;
+			new Thread(this).start();
+		}
+	}
+
+	public final void run() {
+		running = true;
+		while (running) {
+			try {
+				Thread.sleep(1500);
+			} catch (InterruptedException e) {}
+
+			PacketSender.sendExpression(2);
+		}
+	}
+
+	private boolean enabled;
+	public static boolean running = false;	
+}

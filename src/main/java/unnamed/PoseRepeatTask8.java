@@ -1,0 +1,31 @@
+package unnamed;
+
+final class PoseRepeatTask8
+implements MenuAction, Runnable {
+
+	public PoseRepeatTask8(boolean enable) {
+		this.enabled = enable;
+	}
+
+	public final void perform() {
+		if (!enabled) {
+			running = false;
+		} else {
+			new Thread(this).start();
+		}
+	}
+
+	public final void run() {
+		running = true;
+		while (running) {
+			try {
+				Thread.sleep(2000);
+			} catch (InterruptedException e) {}
+
+			PacketSender.sendPose((byte) 8);
+		}
+	}
+
+	private boolean enabled;
+	public static boolean running = false;	
+}
