@@ -1,0 +1,82 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public final class AutoMenusTest {
+
+	@Test
+	public void autoActionMenuRepeatsEachPoseUntilStopped() throws Exception {
+		String[] titles = {"", "", "Auto ngồi I", "Auto ngồi II", "Auto ngồi III", "", "", "", "", "", "", ""};
+		int[] poses = {11, 5, 13, 12, 2, 3, 9, 6, 8, 7, 10, 4};
+		String[][] paths = new String[poses.length][];
+		String[] packets = new String[poses.length];
+		for (int i = 0; i < poses.length; i++) {
+			paths[i] = new String[] {"1", String.valueOf(i + 1)};
+			packets[i] = "pose " + poses[i];
+		}
+		startAndStop(paths, titles, packets, 2300);
+	}
+
+	@Before
+	public void openRoot() {
+		console = System.out;
+		System.setOut(new PrintStream(out, true));
+		MenuManager.getInstance().open(main.root, 0);
+	}
+
+	@After
+	public void restoreConsole() {
+		System.setOut(console);
+	}
+
+	// Opens each screen by its path of choices from the root list, checks it, starts its task and
+	// closes it; waits, checks each packet on the output; then stops every task and waits for its thread.
+	private void startAndStop(String[][] paths, String[] titles, String[] packets, long wait) throws Exception {
+		Set<Thread> before = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
+		for (int i = 0; i < paths.length; i++) {
+			choose(paths[i]);
+			assertEquals(titles[i], main.title);
+			assertEquals(2, main.shown.size());
+			assertSame(main.menuScreen.closeEntry, main.shown.elementAt(1));
+			main.choose("1");
+			main.choose("2");
+		}
+		Thread.sleep(wait);
+		List<String> lines = Arrays.asList(out.toString().split("\\R"));
+		for (String packet : packets)
+			assertTrue(packet, lines.contains(packet));
+		for (String[] path : paths) {
+			choose(path);
+			main.choose("1");
+			main.choose("2");
+		}
+		Set<Thread> tasks = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
+		tasks.removeAll(before);
+		for (Thread task : tasks) {
+			task.join(3000);
+			assertFalse(task.isAlive());
+		}
+	}
+
+	private static void choose(String[] path) {
+		for (String number : path)
+			main.choose(number);
+	}
+
+	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+	private PrintStream console;
+}
