@@ -57,6 +57,11 @@ public final class main {
 	static boolean popup;
 
 	static {
-		root.addElement(new MenuEntry("AutoActionMenu", new AutoActionMenu()));
+		MenuAction[] menus = {new AutoActionMenu(), new AutoSmileOption(), new AutoSedihOption(), new AutoMarahOption(),
+			new AutoNangisOption(), new AutoRedFaceOption(), new AutoManyunOption(), new ExpressionRepeatOption2(),
+			new ExpressionRepeatOption4(), new ExpressionRepeatOption20(), new ExpressionRepeatOption125(),
+			new ExpressionRepeatOption11(), new TitledActionOption()};
+		for (int i = 0; i < menus.length; i++)
+			root.addElement(new MenuEntry(menus[i].getClass().getSimpleName(), menus[i]));
 	}
 }

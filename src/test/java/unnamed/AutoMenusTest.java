@@ -31,6 +31,44 @@ public final class AutoMenusTest {
 		startAndStop(paths, titles, packets, 2300);
 	}
 
+	@Test
+	public void expressionMenusRepeatEachExpressionUntilStopped() throws Exception {
+		String[] titles = {"Auto Senyum", "Auto Sedih", "Auto Marah", "Auto Nangis", "Auto Wajah Merah", "Auto Manyun",
+			"", "", "", "", ""};
+		int[] expressions = {6, 5, 8, 9, 12, 107, 2, 4, 20, 125, 11};
+		String[][] paths = new String[expressions.length][];
+		String[] packets = new String[expressions.length];
+		for (int i = 0; i < expressions.length; i++) {
+			paths[i] = new String[] {String.valueOf(i + 2)};
+			packets[i] = "expression " + expressions[i];
+		}
+		startAndStop(paths, titles, packets, 2300);
+	}
+
+	@Test
+	public void titledScreenStaysUntilClosed() {
+		main.choose("13");
+		assertEquals(Labels.title, main.title);
+		assertEquals(2, main.shown.size());
+		main.choose("1");
+		assertEquals(Labels.title, main.title);
+		main.choose("2");
+		assertSame(main.root, main.shown);
+	}
+
+	@Test
+	public void startingARunningTaskAgainStartsNoSecondThread() throws Exception {
+		Set<Thread> before = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
+		main.choose("2");
+		main.choose("1");
+		while (!AutoSmileTask.running)
+			Thread.sleep(10);
+		main.choose("1");
+		assertEquals(1, started(before).size());
+		main.choose("2");
+		stop(new String[][] {{"2"}}, before);
+	}
+
 	@Before
 	public void openRoot() {
 		console = System.out;
@@ -44,7 +82,7 @@ public final class AutoMenusTest {
 	}
 
 	// Opens each screen by its path of choices from the root list, checks it, starts its task and
-	// closes it; waits, checks each packet on the output; then stops every task and waits for its thread.
+	// closes it; waits, checks each packet on the output; then stops every task.
 	private void startAndStop(String[][] paths, String[] titles, String[] packets, long wait) throws Exception {
 		Set<Thread> before = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
 		for (int i = 0; i < paths.length; i++) {
@@ -59,17 +97,26 @@ public final class AutoMenusTest {
 		List<String> lines = Arrays.asList(out.toString().split("\\R"));
 		for (String packet : packets)
 			assertTrue(packet, lines.contains(packet));
+		stop(paths, before);
+	}
+
+	// Chooses the stop entry of each screen, then waits for every task thread started since before.
+	private static void stop(String[][] paths, Set<Thread> before) throws InterruptedException {
 		for (String[] path : paths) {
 			choose(path);
 			main.choose("1");
 			main.choose("2");
 		}
-		Set<Thread> tasks = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
-		tasks.removeAll(before);
-		for (Thread task : tasks) {
+		for (Thread task : started(before)) {
 			task.join(3000);
 			assertFalse(task.isAlive());
 		}
+	}
+
+	private static Set<Thread> started(Set<Thread> before) {
+		Set<Thread> threads = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
+		threads.removeAll(before);
+		return threads;
 	}
 
 	private static void choose(String[] path) {
