@@ -11,13 +11,16 @@ implements MenuAction, Runnable {
 		if (!enabled) {
 			running = false;
 		} else {
-			new Thread(this).start();
+			if (running)
+				return;
+			running = true;
+			worker = new Thread(this);
+			worker.start();
 		}
 	}
 
 	public final void run() {
-		running = true;
-		while (running) {
+		while (running && worker == Thread.currentThread()) {
 			try {
 				Thread.sleep(2000);
 			} catch (InterruptedException e) {}
@@ -27,5 +30,6 @@ implements MenuAction, Runnable {
 	}
 
 	private boolean enabled;
-	public static boolean running = false;	
+	public static volatile boolean running = false;	
+	private static volatile Thread worker;
 }

@@ -13,13 +13,14 @@ implements MenuAction, Runnable {
 		} else {
 			if (running)
 				return;
-			new Thread(this).start();
+			running = true;
+			worker = new Thread(this);
+			worker.start();
 		}
 	}
 
 	public final void run() {
-		running = true;
-		while (running) {
+		while (running && worker == Thread.currentThread()) {
 			try {
 				Thread.sleep(500);
 			} catch (InterruptedException e) {}
@@ -29,5 +30,6 @@ implements MenuAction, Runnable {
 	}
 
 	private boolean enabled;
-	public static boolean running = false;	
+	public static volatile boolean running = false;	
+	private static volatile Thread worker;
 }

@@ -57,16 +57,25 @@ public final class AutoMenusTest {
 	}
 
 	@Test
-	public void startingARunningTaskAgainStartsNoSecondThread() throws Exception {
+	public void startingAgainOrRightAfterAStopLeavesOneThreadEach() throws Exception {
+		String[][] paths = new String[23][];
+		for (int i = 0; i < paths.length; i++)
+			paths[i] = i < 12 ? new String[] {"1", String.valueOf(i + 1)} : new String[] {String.valueOf(i - 10)};
 		Set<Thread> before = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
-		main.choose("2");
-		main.choose("1");
-		while (!AutoSmileTask.running)
-			Thread.sleep(10);
-		main.choose("1");
-		assertEquals(1, started(before).size());
-		main.choose("2");
-		stop(new String[][] {{"2"}}, before);
+		for (String[] path : paths) {
+			choose(path);
+			choose(new String[] {"1", "1", "2"});
+		}
+		assertEquals(paths.length, started(before).size());
+		for (String[] path : paths) {
+			choose(path);
+			choose(new String[] {"1", "2"});
+			choose(path);
+			choose(new String[] {"1", "2"});
+		}
+		Thread.sleep(2300);
+		assertEquals(paths.length, started(before).size());
+		stop(paths, before);
 	}
 
 	@Before
